@@ -1,6 +1,7 @@
 package com.priratec.customfence_bop;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,9 @@ import com.priratec.customfence_bop.blocks.Fence;
 import com.priratec.customfence_bop.blocks.FenceGate;
 import com.priratec.customfence_bop.blocks.Wall;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -38,6 +42,19 @@ class ModRegistrationTest {
             assertEquals(gate || wall ? 1.5f : 3.0f, block.properties.resistance, id);
             assertSame(Material.f_76320_, block.properties.material, id);
             assertSame(SoundType.f_56736_, block.properties.sound, id);
+        });
+    }
+
+    @Test
+    void registersOneBlockItemPerBlockInItsTab() {
+        Map<String, Item> items = ForgeRegistries.ITEMS.getEntries();
+        assertEquals(1276, items.size());
+        items.forEach((id, item) -> {
+            assertTrue(id.startsWith("customfence_bop:"), id);
+            BlockItem blockItem = assertInstanceOf(BlockItem.class, item, id);
+            assertSame(ForgeRegistries.BLOCKS.getValue(id), blockItem.block, id);
+            CreativeModeTab tab = id.endsWith("_fence_gate_closed") ? CreativeModeTab.f_40751_ : CreativeModeTab.f_40750_;
+            assertSame(tab, item.tab, id);
         });
     }
 }
