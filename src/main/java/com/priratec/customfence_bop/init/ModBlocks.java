@@ -261,8 +261,7 @@ public class ModBlocks {
 	public static final RegistryObject<Block> willowHHHOakVVVVWillowVVVVWillow = BLOCKS.register("willow_hhhoak_vvvvwillow_vvvvwillow", () -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
 	public static final RegistryObject<Block> willowHHHOakVVVVWillowVVVVWillowGate = BLOCKS.register("willow_hhhoak_vvvvwillow_vvvvwillow_fence_gate_closed", () -> new FenceGate(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 1.5f).m_60918_(SoundType.f_56736_)));
 	/**
-	 * Only the first entries of the sequence exist for this pair so far. Their names follow the
-	 * same pattern as the groups above, so any later entries should keep that order.
+	 * The entries for this pair follow the same pattern and order as the groups above.
 	 */
 	public static final RegistryObject<Block> birchHHWillow = BLOCKS.register("birch_hhwillow", () -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
 	public static final RegistryObject<Block> birchHHHWillow = BLOCKS.register("birch_hhhwillow", () -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
@@ -320,9 +319,8 @@ public class ModBlocks {
             () -> new FenceGate(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 1.5f).m_60918_(SoundType.f_56736_)));
     
     /**
-     * Not every fence gets a gate: this one and willowHHHBirch have none. In total the class
-     * registers 61 blocks, 38 fences and 23 gates, so fence and gate counts are not expected to
-     * match.
+     * Not every fence gets a gate: this one and willowHHHBirch have none, so fence and gate
+     * counts are not expected to match.
      */
     public static final RegistryObject<Block> willowHHBirch = BLOCKS.register("willow_hhbirch",
             () -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
@@ -504,7 +502,7 @@ public class ModBlocks {
             () -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
 
     /**
-     * This is the last entry. Anything added after it still has to be registered before the block
+     * Anything added after this entry still has to be registered before the block
      * registry event, since fields are initialised only when this class first loads.
      */
     public static final RegistryObject<Block> mahoganyHHHBirchVVVVMahoganyVVVVMahoganyGate = BLOCKS.register("mahogany_hhhbirch_vvvvmahogany_vvvvmahogany_fence_gate_closed",
@@ -1053,7 +1051,7 @@ public class ModBlocks {
         () -> new FenceGate(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                 .m_60913_(0.5F, 1.5F).m_60918_(SoundType.f_56736_)));
     /**
-     * The last group follows the same layout. An entry added at the end of the class registers the
+     * This group follows the same layout. An entry added at the end of the class registers the
      * same way as one added in the middle, since each one registers through its own call on
      * BLOCKS.
      */
@@ -1840,7 +1838,7 @@ public class ModBlocks {
 
 // Registers fence and fence gate blocks into the block registry, using the shared deferred register.
     /**
-     * This field must stay above every entry, because each initializer below calls BLOCKS.register
+     * BLOCKS must stay above every entry, because each initializer below calls BLOCKS.register
      * during static init. The namespace string becomes the prefix of every block id, so changing
      * it renames all of them at once.
      */
@@ -2055,7 +2053,7 @@ public class ModBlocks {
 // Registers fence and fence gate blocks with the block registry.
     /**
      * BLOCKS must stay declared above every field that calls BLOCKS.register, because Java runs
-     * static initializers in the order they appear in the file. If this line were moved below
+     * static initializers in the order they appear in the file. If BLOCKS were moved below
      * them, BLOCKS would still be null when those fields run, and loading the class would fail
      * with a NullPointerException.
      */
@@ -2377,8 +2375,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> warpedHHHFirVVVVWarpedVVVVWarped = BLOCKS.register("warped_hhhfir_vvvvwarped_vvvvwarped", ()-> new Fence(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
     public static final RegistryObject<Block> warpedHHHFirVVVVWarpedVVVVWarpedGate = BLOCKS.register("warped_hhhfir_vvvvwarped_vvvvwarped_fence_gate_closed", ()-> new FenceGate(Block.Properties.m_60939_(Material.f_76320_).m_60913_(0.5F, 1.5F).m_60918_(SoundType.f_56736_)));
     /**
-     * Only three fences follow with fir first and no gates, so nothing else in this class refers
-     * to a gate for these ids.
+     * The fir-first entries follow, with gates after the same fences as the warped-first ones.
      */
     public static final RegistryObject<Block> firHHWarped = BLOCKS.register("fir_hhwarped", ()-> new Fence(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
     public static final RegistryObject<Block> firHHHWarped = BLOCKS.register("fir_hhhwarped", ()-> new Fence(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2.0F, 3.0F).m_60918_(SoundType.f_56736_)));
@@ -2387,8 +2384,8 @@ public class ModBlocks {
 
 // Fence and fence-gate blocks, each registered with the shared deferred register.
     /**
-     * This must stay the first static field. Static initializers run top to bottom, and every
-     * field below calls register on BLOCKS, so a field placed above this one would read null and
+     * BLOCKS must stay the first static field. Static initializers run top to bottom, and every
+     * field below calls register on BLOCKS, so a field placed above BLOCKS would read null and
      * fail class initialization. Nothing is created here. The suppliers run only after BLOCKS is
      * attached to the mod event bus and the block registry event fires. Every name below is placed
      * under the "customfence_bop" namespace.
@@ -2493,8 +2490,8 @@ public class ModBlocks {
     public static final RegistryObject<Block> deadHHDeadVVMagic = ModBlocks.BLOCKS.register("dead_hhdead_vvmagic", () -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
     public static final RegistryObject<Block> deadHHDeadVVMagicGate = ModBlocks.BLOCKS.register("dead_hhdead_vvmagic_fence_gate_closed", () -> new FenceGate(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(0.5f, 1.5f).m_60918_(SoundType.f_56736_)));
     /**
-     * The final entry is a fence with no gate after it. A new entry added here must still come
-     * after BLOCKS, and its name must not repeat any name above it.
+     * A new entry added here must still come after BLOCKS, and its name must not repeat any name
+     * above it.
      */
     public static final RegistryObject<Block> deadHHHMagicVVVVDeadVVVVDead = ModBlocks.BLOCKS.register("dead_hhhmagic_vvvvdead_vvvvdead", () -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
 // Registers fence and fence gate blocks into the shared block register.
@@ -2836,8 +2833,7 @@ public class ModBlocks {
 	                    .m_60918_(SoundType.f_56736_)));
  
 	/**
-	 * The fir entries pair fir with palm, not with dead. This group stops after fir_hhfir_vvvpalm
-	 * and its gate, with no four-V entry.
+	 * The fir entries pair fir with palm, not with dead.
 	 */
 	public static final RegistryObject<Block> firHHPalm = BLOCKS
 	            .register("fir_hhpalm",
@@ -3237,7 +3233,7 @@ public class ModBlocks {
 	public static final RegistryObject<Block> willowHHWillowVVVJacaranda = BLOCKS.register("willow_hhwillow_vvvjacaranda",() -> new Fence(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2.0f, 3.0f).m_60918_(SoundType.f_56736_)));
 // Registers fence and fence gate blocks with the block deferred register.
 	/**
-	 * This must stay the first field. Static fields are set up in source order, so if this line
+	 * BLOCKS must stay the first field. Static fields are set up in source order, so if BLOCKS
 	 * moved below the others, every register call would run against a null register. The string is
 	 * the namespace for every entry, so each block id here reads as "customfence_bop:<name>". No
 	 * block below exists until this register is attached to the mod event bus, and calling get()

@@ -127,7 +127,7 @@ public class ModItems {
     public static final RegistryObject<Item> oakHHHDeadVVVVOakVVVVOakGate = ITEMS.register("oak_hhhdead_vvvvoak_vvvvoak_fence_gate_closed", () -> new BlockItem(ModBlocks.oakHHHDeadVVVVOakVVVVOakGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
-     * The dead-first set holds only these two pieces, and neither has a gate. They still use tab
+     * The dead-first set starts with these two pieces, and neither has a gate. They still use tab
      * f_40750_, like every non-gate entry.
      */
     public static final RegistryObject<Item> deadHHOak = ITEMS.register("dead_hhoak", () -> new BlockItem(ModBlocks.deadHHOak.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
@@ -338,8 +338,8 @@ public class ModItems {
 	
 	
 	/**
-	 * These four entries mirror the first four birch_ willow entries, with willow and birch
-	 * swapped. Only these four are registered for the willow_ birch side. Each one must still have
+	 * These entries mirror the birch_ willow entries, with willow and birch
+	 * swapped. Each one must still have
 	 * a block of the same name in ModBlocks.
 	 */
 	public static final RegistryObject<Item> willowHHBirch = ITEMS.register("willow_hhbirch", () -> new
@@ -536,8 +536,8 @@ public class ModItems {
 			() -> new BlockItem(ModBlocks.birchHHHJacarandaVVVVBirchVVVVBirchGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
-	 * This group has only its hh and hhh entries. Any further jacaranda-first variant needs a
-	 * ModBlocks field of the same name before it can be added here.
+	 * Any further jacaranda-first variant needs a ModBlocks field of the same name before it can
+	 * be added here.
 	 */
 	public static final RegistryObject<Item> jacarandaHHBirch = ITEMS.register("jacaranda_hhbirch",
 			() -> new BlockItem(ModBlocks.jacarandaHHBirch.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
@@ -833,7 +833,7 @@ public class ModItems {
                     new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
-     * This is the last entry, and its gate closes the file. New groups can be appended in the same
+     * New groups can be appended in the same
      * fence-then-gate order. Declaration order decides the order in which the register calls run
      * when the class loads. Each call only queues its supplier, so the order does not change which
      * block an item wraps.
@@ -1022,8 +1022,7 @@ public class ModItems {
             () -> new BlockItem((Block) ModBlocks.deadHHHSpruceVVVVDeadVVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
-     * The acacia pieces follow the same naming scheme with acacia and dead as the two woods. This
-     * group ends after acacia_hhacacia_vvdead and its gate, with 6 fence pieces and 3 gates.
+     * The acacia pieces follow the same naming scheme with acacia and dead as the two woods.
      */
     public static final RegistryObject<Item> acaciaHHDead = ITEMS.register("acacia_hhdead",
             () -> new BlockItem((Block) ModBlocks.acaciaHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
@@ -1495,8 +1494,8 @@ public class ModItems {
 			() -> new BlockItem((Block) ModBlocks.firHHHAcaciaVVVVFirVVVVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
-	 * The jungle/fir group currently holds only the first variants of the pattern; each still
-	 * needs a ModBlocks field of the same name.
+	 * The jungle/fir group follows the same pattern; each entry needs a ModBlocks field of the
+	 * same name.
 	 */
 	public static final RegistryObject<Item> jungleHHFir = ITEMS.register("jungle_hhfir",
 			() -> new BlockItem((Block) ModBlocks.jungleHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
@@ -1532,7 +1531,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> jungleHHJungleVVVFir = ITEMS.register("jungle_hhjungle_vvvfir", () -> new BlockItem(ModBlocks.jungleHHJungleVVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
-     * This is the first gate. Gate entries register under a name ending in "_fence_gate_closed"
+     * Gate entries register under a name ending in "_fence_gate_closed"
      * while the field ends in "Gate". Models, loot tables and saves refer to the registry name,
      * not the field. Every gate goes into tab f_40751_ and every fence into tab f_40750_, so a
      * gate line copied from a fence line needs its tab changed too.
@@ -1787,7 +1786,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> redwoodHHHJungleVVVVRedwoodVVVVRedwood = ITEMS.register("redwood_hhhjungle_vvvvredwood_vvvvredwood", () -> new BlockItem(ModBlocks.redwoodHHHJungleVVVVRedwoodVVVVRedwood.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
-     * Last gate entry. The Mahogany entry that follows has only a fence item.
+     * The Mahogany entry that follows has only a fence item.
      */
     public static final RegistryObject<Item> redwoodHHHJungleVVVVRedwoodVVVVRedwoodGate = ITEMS.register("redwood_hhhjungle_vvvvredwood_vvvvredwood_fence_gate_closed", () -> new BlockItem(ModBlocks.redwoodHHHJungleVVVVRedwoodVVVVRedwoodGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
@@ -2082,7 +2081,7 @@ public static final RegistryObject<Item> mahoganyHHHCrimson = ITEMS.register("ma
 public static final RegistryObject<Item> mahoganyHHCrimsonVMahogany = ITEMS.register("mahogany_hhcrimson_vmahogany", () -> new BlockItem(ModBlocks.mahoganyHHCrimsonVMahogany.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
             
 /**
- * This is the last entry. Any entry added below it follows the same three rules: lowercase unique
+ * Any entry added below this one follows the same three rules: lowercase unique
  * path, a supplier that calls get() on the matching ModBlocks field, and f_40751_ only for gates.
  */
 public static final RegistryObject<Item> mahoganyHHCrimsonVMahoganyGate = ITEMS.register("mahogany_hhcrimson_vmahogany_fence_gate_closed", () -> new BlockItem(ModBlocks.mahoganyHHCrimsonVMahoganyGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
@@ -2514,7 +2513,7 @@ public static final RegistryObject<Item> mahoganyHHCrimsonVMahoganyGate = ITEMS.
  * field is a lazy RegistryObject, so no Item or block lookup happens when this class loads.
  */
     /**
-     * This must stay above every field. Static initializers run top to bottom, so moving it lower
+     * ITEMS must stay above every field. Static initializers run top to bottom, so moving it lower
      * would leave ITEMS null when the first register call runs, and class loading would fail.
      * Entries are created only after ITEMS is attached to the mod event bus. Until the item
      * registry event fires, get() on any field here throws.
@@ -3457,7 +3456,7 @@ public static final RegistryObject<Item> umbranHHUmbranVVVWillow = ITEMS.registe
 
     /**
      * This group is magic with palm. magicHHPalm, magicHHHPalm and magicHHPalmVVPalm get no gate
-     * item, so the list ends on a fence rather than a gate.
+     * item.
      */
     public static final RegistryObject<Item> magicHHPalm = ITEMS.register("magic_hhpalm",
             () -> new BlockItem(ModBlocks.magicHHPalm.get(),new Item.Properties()
