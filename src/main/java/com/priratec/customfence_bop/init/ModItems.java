@@ -857,11 +857,10 @@ public class ModItems {
      * Each supplier runs only when the item registry event fires, and Forge fires it after block
      * registration, so ModBlocks.hellbarkHHSpruce.get() already resolves inside the lambda.
      * Calling get() directly in the field initializer would fail, because this class loads before
-     * any block exists. The cast expects the ModBlocks entry to hold a Block, and anything else
-     * throws ClassCastException during registration.
+     * any block exists.
      */
     public static final RegistryObject<Item> hellbarkHHSpruce = ITEMS.register("hellbark_hhspruce",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * The quoted name is the id saved in worlds and inventories, so renaming it leaves existing
      * stacks of that item unresolved. The Java field name is only referenced from code and can
@@ -869,7 +868,7 @@ public class ModItems {
      * field's camel case. A name used twice in this register makes registration fail.
      */
     public static final RegistryObject<Item> hellbarkHHHSpruce = ITEMS.register("hellbark_hhhspruce",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * Within each group, every gate entry comes directly after the fence entry whose name it
      * extends. Here hellbark_hhspruce_vhellbark is followed by
@@ -877,68 +876,68 @@ public class ModItems {
      * each other in the listing.
      */
     public static final RegistryObject<Item> hellbarkHHSpruceVHellbark = ITEMS.register("hellbark_hhspruce_vhellbark",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHSpruceVHellbark.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHSpruceVHellbark.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * Gate items go into the f_40751_ tab, while every fence piece goes into f_40750_. A new gate
      * entry needs the same split, or it will appear in the fence pieces' tab.
      */
     public static final RegistryObject<Item> hellbarkHHSpruceVHellbarkGate = ITEMS.register("hellbark_hhspruce_vhellbark_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHSpruceVHellbarkGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHSpruceVHellbarkGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> hellbarkHHSpruceVVSpruce = ITEMS.register("hellbark_hhspruce_vvspruce",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHSpruceVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHSpruceVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> hellbarkHHHellbarkVVVSpruce = ITEMS.register("hellbark_hhhellbark_vvvspruce",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHHellbarkVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHHellbarkVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * The "_fence_gate_closed" suffix is part of the stored id. Dropping it renames the item just
      * like any other change to the quoted name.
      */
     public static final RegistryObject<Item> hellbarkHHHellbarkVVVSpruceGate = ITEMS.register("hellbark_hhhellbark_vvvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHHellbarkVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHHellbarkVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> hellbarkHHHellbarkVVSpruce = ITEMS.register("hellbark_hhhellbark_vvspruce",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHHellbarkVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHHellbarkVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> hellbarkHHHellbarkVVSpruceGate = ITEMS.register("hellbark_hhhellbark_vvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHHellbarkVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHHellbarkVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> hellbarkHHHSpruceVVVVHellbarkVVVVHellbark = ITEMS.register("hellbark_hhhspruce_vvvvhellbark_vvvvhellbark",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHHSpruceVVVVHellbarkVVVVHellbark.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHHSpruceVVVVHellbarkVVVVHellbark.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * The longest ids stack three name parts before the gate suffix. Each part is still lowercase
      * and joined by underscores, so a typo in any one of them registers a distinct, unrelated
      * item.
      */
     public static final RegistryObject<Item> hellbarkHHHSpruceVVVVHellbarkVVVVHellbarkGate = ITEMS.register("hellbark_hhhspruce_vvvvhellbark_vvvvhellbark_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.hellbarkHHHSpruceVVVVHellbarkVVVVHellbarkGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.hellbarkHHHSpruceVVVVHellbarkVVVVHellbarkGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     /**
      * The spruce and cherry pieces follow the same seven-name pattern as the hellbark group above.
      * The pattern is HH and HHH forms, then an HH form with V, then VV, then two forms with a
      * different HH wood over VVV and VV, and finally an HHH form with two VVVV parts.
      */
     public static final RegistryObject<Item> spruceHHCherry = ITEMS.register("spruce_hhcherry",
-            () -> new BlockItem((Block) ModBlocks.spruceHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHHCherry = ITEMS.register("spruce_hhhcherry",
-            () -> new BlockItem((Block) ModBlocks.spruceHHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHCherryVSpruce = ITEMS.register("spruce_hhcherry_vspruce",
-            () -> new BlockItem((Block) ModBlocks.spruceHHCherryVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHCherryVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHCherryVSpruceGate = ITEMS.register("spruce_hhcherry_vspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHCherryVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHCherryVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> spruceHHCherryVVCherry = ITEMS.register("spruce_hhcherry_vvcherry",
-            () -> new BlockItem((Block) ModBlocks.spruceHHCherryVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHCherryVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHSpruceVVVCherry = ITEMS.register("spruce_hhspruce_vvvcherry",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHSpruceVVVCherryGate = ITEMS.register("spruce_hhspruce_vvvcherry_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> spruceHHSpruceVVCherry = ITEMS.register("spruce_hhspruce_vvcherry",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHSpruceVVCherryGate = ITEMS.register("spruce_hhspruce_vvcherry_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     /**
      * Only the third and later name parts differ between this entry and the next one. Copying an
      * entry to add a new shape needs the quoted name, the field and the ModBlocks reference all
      * changed together, or two items end up wrapping the same block.
      */
     public static final RegistryObject<Item> spruceHHHCherryVVVVSpruceVVVVSpruce = ITEMS.register("spruce_hhhcherry_vvvvspruce_vvvvspruce",
-            () -> new BlockItem((Block) ModBlocks.spruceHHHCherryVVVVSpruceVVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHHCherryVVVVSpruceVVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHHCherryVVVVSpruceVVVVSpruceGate = ITEMS.register("spruce_hhhcherry_vvvvspruce_vvvvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHHCherryVVVVSpruceVVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHHCherryVVVVSpruceVVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
      * This group mirrors the spruce-cherry group with the two woods swapped. For example,
@@ -946,102 +945,102 @@ public class ModItems {
      * way.
      */
     public static final RegistryObject<Item> cherryHHSpruce = ITEMS.register("cherry_hhspruce",
-            () -> new BlockItem((Block) ModBlocks.cherryHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.cherryHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> cherryHHHSpruce = ITEMS.register("cherry_hhhspruce",
-            () -> new BlockItem((Block) ModBlocks.cherryHHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.cherryHHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> cherryHHSpruceVCherry = ITEMS.register("cherry_hhspruce_vcherry",
-            () -> new BlockItem((Block) ModBlocks.cherryHHSpruceVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.cherryHHSpruceVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> cherryHHSpruceVCherryGate = ITEMS.register("cherry_hhspruce_vcherry_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.cherryHHSpruceVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.cherryHHSpruceVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> cherryHHSpruceVVSpruce = ITEMS.register("cherry_hhspruce_vvspruce",
-            () -> new BlockItem((Block) ModBlocks.cherryHHSpruceVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.cherryHHSpruceVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> cherryHHCherryVVVSpruce = ITEMS.register("cherry_hhcherry_vvvspruce",
-            () -> new BlockItem((Block) ModBlocks.cherryHHCherryVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.cherryHHCherryVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> cherryHHCherryVVVSpruceGate = ITEMS.register("cherry_hhcherry_vvvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.cherryHHCherryVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.cherryHHCherryVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> cherryHHCherryVVSpruce = ITEMS.register("cherry_hhcherry_vvspruce",
-            () -> new BlockItem((Block) ModBlocks.cherryHHCherryVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.cherryHHCherryVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> cherryHHCherryVVSpruceGate = ITEMS.register("cherry_hhcherry_vvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.cherryHHCherryVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.cherryHHCherryVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> cherryHHHSpruceVVVVCherryVVVVCherry = ITEMS.register("cherry_hhhspruce_vvvvcherry_vvvvcherry",
-            () -> new BlockItem((Block) ModBlocks.cherryHHHSpruceVVVVCherryVVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.cherryHHHSpruceVVVVCherryVVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> cherryHHHSpruceVVVVCherryVVVVCherryGate = ITEMS.register("cherry_hhhspruce_vvvvcherry_vvvvcherry_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.cherryHHHSpruceVVVVCherryVVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.cherryHHHSpruceVVVVCherryVVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
      * The spruce and dead pieces repeat the spruce-cherry pattern with dead in place of cherry.
      * For example, spruce_hhcherry_vvcherry corresponds to spruce_hhdead_vvdead here.
      */
     public static final RegistryObject<Item> spruceHHDead = ITEMS.register("spruce_hhdead",
-            () -> new BlockItem((Block) ModBlocks.spruceHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHHDead = ITEMS.register("spruce_hhhdead",
-            () -> new BlockItem((Block) ModBlocks.spruceHHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHDeadVSpruce = ITEMS.register("spruce_hhdead_vspruce",
-            () -> new BlockItem((Block) ModBlocks.spruceHHDeadVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHDeadVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHDeadVSpruceGate = ITEMS.register("spruce_hhdead_vspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHDeadVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHDeadVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> spruceHHDeadVVDead = ITEMS.register("spruce_hhdead_vvdead",
-            () -> new BlockItem((Block) ModBlocks.spruceHHDeadVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHDeadVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHSpruceVVVDead = ITEMS.register("spruce_hhspruce_vvvdead",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHSpruceVVVDeadGate = ITEMS.register("spruce_hhspruce_vvvdead_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> spruceHHSpruceVVDead = ITEMS.register("spruce_hhspruce_vvdead",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHSpruceVVDeadGate = ITEMS.register("spruce_hhspruce_vvdead_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHSpruceVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHSpruceVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> spruceHHHDeadVVVVSpruceVVVVSpruce = ITEMS.register("spruce_hhhdead_vvvvspruce_vvvvspruce",
-            () -> new BlockItem((Block) ModBlocks.spruceHHHDeadVVVVSpruceVVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.spruceHHHDeadVVVVSpruceVVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> spruceHHHDeadVVVVSpruceVVVVSpruceGate = ITEMS.register("spruce_hhhdead_vvvvspruce_vvvvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.spruceHHHDeadVVVVSpruceVVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.spruceHHHDeadVVVVSpruceVVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     /**
      * This group mirrors the spruce-dead group with the two woods swapped. For example,
      * spruce_hhspruce_vvvdead becomes dead_hhdead_vvvspruce.
      */
     public static final RegistryObject<Item> deadHHSpruce = ITEMS.register("dead_hhspruce",
-            () -> new BlockItem((Block) ModBlocks.deadHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.deadHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHHSpruce = ITEMS.register("dead_hhhspruce",
-            () -> new BlockItem((Block) ModBlocks.deadHHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.deadHHHSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHSpruceVDead = ITEMS.register("dead_hhspruce_vdead",
-            () -> new BlockItem((Block) ModBlocks.deadHHSpruceVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.deadHHSpruceVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHSpruceVDeadGate = ITEMS.register("dead_hhspruce_vdead_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.deadHHSpruceVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.deadHHSpruceVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> deadHHSpruceVVSpruce = ITEMS.register("dead_hhspruce_vvspruce",
-            () -> new BlockItem((Block) ModBlocks.deadHHSpruceVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.deadHHSpruceVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHDeadVVVSpruce = ITEMS.register("dead_hhdead_vvvspruce",
-            () -> new BlockItem((Block) ModBlocks.deadHHDeadVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.deadHHDeadVVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHDeadVVVSpruceGate = ITEMS.register("dead_hhdead_vvvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.deadHHDeadVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.deadHHDeadVVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> deadHHDeadVVSpruce = ITEMS.register("dead_hhdead_vvspruce",
-            () -> new BlockItem((Block) ModBlocks.deadHHDeadVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.deadHHDeadVVSpruce.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHDeadVVSpruceGate = ITEMS.register("dead_hhdead_vvspruce_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.deadHHDeadVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.deadHHDeadVVSpruceGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> deadHHHSpruceVVVVDeadVVVVDead = ITEMS.register("dead_hhhspruce_vvvvdead_vvvvdead",
-            () -> new BlockItem((Block) ModBlocks.deadHHHSpruceVVVVDeadVVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.deadHHHSpruceVVVVDeadVVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHHSpruceVVVVDeadVVVVDeadGate = ITEMS.register("dead_hhhspruce_vvvvdead_vvvvdead_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.deadHHHSpruceVVVVDeadVVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.deadHHHSpruceVVVVDeadVVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
      * The acacia pieces follow the same naming scheme with acacia and dead as the two woods.
      */
     public static final RegistryObject<Item> acaciaHHDead = ITEMS.register("acacia_hhdead",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.acaciaHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHHDead = ITEMS.register("acacia_hhhdead",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.acaciaHHHDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHDeadVAcacia = ITEMS.register("acacia_hhdead_vacacia",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHDeadVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.acaciaHHDeadVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHDeadVAcaciaGate = ITEMS.register("acacia_hhdead_vacacia_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHDeadVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.acaciaHHDeadVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHDeadVVDead = ITEMS.register("acacia_hhdead_vvdead",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHDeadVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.acaciaHHDeadVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVVDead = ITEMS.register("acacia_hhacacia_vvvdead",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.acaciaHHAcaciaVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVVDeadGate = ITEMS.register("acacia_hhacacia_vvvdead_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.acaciaHHAcaciaVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVDead = ITEMS.register("acacia_hhacacia_vvdead",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            () -> new BlockItem(ModBlocks.acaciaHHAcaciaVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVDeadGate = ITEMS.register("acacia_hhacacia_vvdead_fence_gate_closed",
-            () -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            () -> new BlockItem(ModBlocks.acaciaHHAcaciaVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 // Block items for the acacia, dead, umbran, magic and palm fence and fence-gate variants,
 // each registered with the item registry.
 
@@ -1059,7 +1058,7 @@ public class ModItems {
     //Acacia/Dead
 
     public static final RegistryObject<Item> acaciaHHHDeadVVVVAcaciaVVVVAcacia = ITEMS.register("acacia_hhhdead_vvvvacacia_vvvvacacia",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHDeadVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHDeadVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * Gate items use CreativeModeTab.f_40751_ and every fence item uses f_40750_, so keep that
      * split when adding entries. A gate's registry name is the fence name plus
@@ -1067,13 +1066,13 @@ public class ModItems {
      * saved in worlds.
      */
     public static final RegistryObject<Item> acaciaHHHDeadVVVVAcaciaVVVVAcaciaGate = ITEMS.register("acacia_hhhdead_vvvvacacia_vvvvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHDeadVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHDeadVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     //Dead/Acacia
 
 
     public static final RegistryObject<Item> deadHHAcacia = ITEMS.register("dead_hhacacia",
-            ()-> new BlockItem((Block) ModBlocks.deadHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.deadHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * A registry name is the field name in lower case, with an underscore before each H or V run.
      * For example, deadHHAcaciaVDead becomes "dead_hhacacia_vdead". Resource locations allow only
@@ -1081,19 +1080,19 @@ public class ModItems {
      * used as is.
      */
     public static final RegistryObject<Item> deadHHHAcacia = ITEMS.register("dead_hhhacacia",
-            ()-> new BlockItem((Block) ModBlocks.deadHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.deadHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * Changing a registry string changes the item id. Stacks that existing worlds saved under the
      * old id are then no longer found when those worlds load.
      */
     public static final RegistryObject<Item> deadHHAcaciaVDead = ITEMS.register("dead_hhacacia_vdead",
-            ()-> new BlockItem((Block) ModBlocks.deadHHAcaciaVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.deadHHAcaciaVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * A gate entry follows the fence whose name it extends. Its block comes from the ModBlocks
      * field with the same name plus "Gate".
      */
     public static final RegistryObject<Item> deadHHAcaciaVDeadGate = ITEMS.register("dead_hhacacia_vdead_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.deadHHAcaciaVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.deadHHAcaciaVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
      * Not every fence has a gate: this entry, deadHHAcacia and deadHHHAcacia register only the
@@ -1101,162 +1100,157 @@ public class ModItems {
      * that was never registered throws when this supplier runs, which aborts item registration.
      */
     public static final RegistryObject<Item> deadHHAcaciaVVAcacia = ITEMS.register("dead_hhacacia_vvacacia",
-            ()-> new BlockItem((Block) ModBlocks.deadHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.deadHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHDeadVVVAcacia = ITEMS.register("dead_hhdead_vvvacacia",
-            ()-> new BlockItem((Block) ModBlocks.deadHHDeadVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.deadHHDeadVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHDeadVVVAcaciaGate = ITEMS.register("dead_hhdead_vvvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.deadHHDeadVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.deadHHDeadVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     public static final RegistryObject<Item> deadHHDeadVVAcacia = ITEMS.register("dead_hhdead_vvacacia",
-            ()-> new BlockItem((Block) ModBlocks.deadHHDeadVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.deadHHDeadVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHDeadVVAcaciaGate = ITEMS.register("dead_hhdead_vvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.deadHHDeadVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.deadHHDeadVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     /**
      * The HHH…VVVV…VVVV forms are separate blocks from the HH and V forms, so each one needs its
      * own item with its own name. Registering a name twice on the same DeferredRegister throws.
      */
     public static final RegistryObject<Item> deadHHHAcaciaVVVVDeadVVVVDead = ITEMS.register("dead_hhhacacia_vvvvdead_vvvvdead",
-            ()-> new BlockItem((Block) ModBlocks.deadHHHAcaciaVVVVDeadVVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.deadHHHAcaciaVVVVDeadVVVVDead.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> deadHHHAcaciaVVVVDeadVVVVDeadGate = ITEMS.register("dead_hhhacacia_vvvvdead_vvvvdead_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.deadHHHAcaciaVVVVDeadVVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.deadHHHAcaciaVVVVDeadVVVVDeadGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     //Acacia/Umbran
 
     public static final RegistryObject<Item> acaciaHHUmbran = ITEMS.register("acacia_hhumbran",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
-    /**
-     * The (Block) cast is checked only when the supplier runs during registration, not at class
-     * load. If the ModBlocks entry holds something that is not a Block, the failure shows up as a
-     * ClassCastException at that point.
-     */
+            ()-> new BlockItem(ModBlocks.acaciaHHUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHHUmbran = ITEMS.register("acacia_hhhumbran",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHUmbranVAcacia = ITEMS.register("acacia_hhumbran_vacacia",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHUmbranVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHUmbranVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHUmbranVAcaciaGate = ITEMS.register("acacia_hhumbran_vacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHUmbranVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHUmbranVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHUmbranVVUmbran = ITEMS.register("acacia_hhumbran_vvumbran",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHUmbranVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHUmbranVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVVUmbran = ITEMS.register("acacia_hhacacia_vvvumbran",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVVUmbranGate = ITEMS.register("acacia_hhacacia_vvvumbran_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVUmbran = ITEMS.register("acacia_hhacacia_vvumbran",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVUmbranGate = ITEMS.register("acacia_hhacacia_vvumbran_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHHUmbranVVVVAcaciaVVVVAcacia = ITEMS.register("acacia_hhhumbran_vvvvacacia_vvvvacacia",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHUmbranVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHUmbranVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHHUmbranVVVVAcaciaVVVVAcaciaGate = ITEMS.register("acacia_hhhumbran_vvvvacacia_vvvvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHUmbranVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHUmbranVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     //Umbran/Acacia
 
     public static final RegistryObject<Item> umbranHHAcacia = ITEMS.register("umbran_hhacacia",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.umbranHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * Umbran/Acacia entries are the Acacia/Umbran set with the two woods swapped. Names such as
      * "umbran_hhacacia" and "acacia_hhumbran" are distinct ids, and both must stay unique across
      * the whole register.
      */
     public static final RegistryObject<Item> umbranHHHAcacia = ITEMS.register("umbran_hhhacacia",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.umbranHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> umbranHHAcaciaVUmbran = ITEMS.register("umbran_hhacacia_vumbran",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHAcaciaVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.umbranHHAcaciaVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> umbranHHAcaciaVUmbranGate = ITEMS.register("umbran_hhacacia_vumbran_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHAcaciaVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.umbranHHAcaciaVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> umbranHHAcaciaVVAcacia = ITEMS.register("umbran_hhacacia_vvacacia",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.umbranHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> umbranHHUmbranVVVAcacia = ITEMS.register("umbran_hhumbran_vvvacacia",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHUmbranVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.umbranHHUmbranVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> umbranHHUmbranVVVAcaciaGate = ITEMS.register("umbran_hhumbran_vvvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHUmbranVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.umbranHHUmbranVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> umbranHHUmbranVVAcacia = ITEMS.register("umbran_hhumbran_vvacacia",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHUmbranVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.umbranHHUmbranVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> umbranHHUmbranVVAcaciaGate = ITEMS.register("umbran_hhumbran_vvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHUmbranVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.umbranHHUmbranVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     public static final RegistryObject<Item> umbranHHHAcaciaVVVVUmbranVVVVUmbran = ITEMS.register("umbran_hhhacacia_vvvvumbran_vvvvumbran",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHHAcaciaVVVVUmbranVVVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.umbranHHHAcaciaVVVVUmbranVVVVUmbran.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> umbranHHHAcaciaVVVVUmbranVVVVUmbranGate = ITEMS.register("umbran_hhhacacia_vvvvumbran_vvvvumbran_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.umbranHHHAcaciaVVVVUmbranVVVVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.umbranHHHAcaciaVVVVUmbranVVVVUmbranGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     //Acacia/Magic
 
     public static final RegistryObject<Item> acaciaHHMagic = ITEMS.register("acacia_hhmagic",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * Each entry creates a fresh Item.Properties, so a change to one entry's properties does not
      * reach the others. A change meant for every fence has to be repeated on each line.
      */
     public static final RegistryObject<Item> acaciaHHHMagic = ITEMS.register("acacia_hhhmagic",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHMagicVAcacia = ITEMS.register("acacia_hhmagic_vacacia",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHMagicVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHMagicVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHMagicVAcaciaGate = ITEMS.register("acacia_hhmagic_vacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHMagicVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHMagicVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHMagicVVMagic = ITEMS.register("acacia_hhmagic_vvmagic",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHMagicVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHMagicVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVVMagic = ITEMS.register("acacia_hhacacia_vvvmagic",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVVMagicGate = ITEMS.register("acacia_hhacacia_vvvmagic_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVMagic = ITEMS.register("acacia_hhacacia_vvmagic",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVMagicGate = ITEMS.register("acacia_hhacacia_vvmagic_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHHMagicVVVVAcaciaVVVVAcacia = ITEMS.register("acacia_hhhmagic_vvvvacacia_vvvvacacia",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHMagicVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHMagicVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHHMagicVVVVAcaciaVVVVAcaciaGate = ITEMS.register("acacia_hhhmagic_vvvvacacia_vvvvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHMagicVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHMagicVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     //Magic/Acacia
 
     public static final RegistryObject<Item> magicHHAcacia = ITEMS.register("magic_hhacacia",
-            ()-> new BlockItem((Block) ModBlocks.magicHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.magicHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * The Magic/Acacia group keeps the same order as Umbran/Acacia, with each gate directly after
      * the fence it belongs to. Keeping that order makes a missing or misnamed gate easy to spot
      * against the ModBlocks fields.
      */
     public static final RegistryObject<Item> magicHHHAcacia = ITEMS.register("magic_hhhacacia",
-            ()-> new BlockItem((Block) ModBlocks.magicHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.magicHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> magicHHAcaciaVMagic = ITEMS.register("magic_hhacacia_vmagic",
-            ()-> new BlockItem((Block) ModBlocks.magicHHAcaciaVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.magicHHAcaciaVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> magicHHAcaciaVMagicGate = ITEMS.register("magic_hhacacia_vmagic_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.magicHHAcaciaVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.magicHHAcaciaVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> magicHHAcaciaVVAcacia = ITEMS.register("magic_hhacacia_vvacacia",
-            ()-> new BlockItem((Block) ModBlocks.magicHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.magicHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> magicHHMagicVVVAcacia = ITEMS.register("magic_hhmagic_vvvacacia",
-            ()-> new BlockItem((Block) ModBlocks.magicHHMagicVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.magicHHMagicVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> magicHHMagicVVVAcaciaGate = ITEMS.register("magic_hhmagic_vvvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.magicHHMagicVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.magicHHMagicVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> magicHHMagicVVAcacia = ITEMS.register("magic_hhmagic_vvacacia",
-            ()-> new BlockItem((Block) ModBlocks.magicHHMagicVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.magicHHMagicVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> magicHHMagicVVAcaciaGate = ITEMS.register("magic_hhmagic_vvacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.magicHHMagicVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.magicHHMagicVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
     public static final RegistryObject<Item> magicHHHAcaciaVVVVMagicVVVVMagic = ITEMS.register("magic_hhhacacia_vvvvmagic_vvvvmagic",
-            ()-> new BlockItem((Block) ModBlocks.magicHHHAcaciaVVVVMagicVVVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.magicHHHAcaciaVVVVMagicVVVVMagic.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> magicHHHAcaciaVVVVMagicVVVVMagicGate = ITEMS.register("magic_hhhacacia_vvvvmagic_vvvvmagic_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.magicHHHAcaciaVVVVMagicVVVVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.magicHHHAcaciaVVVVMagicVVVVMagicGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     //Acacia/Palm
 
     public static final RegistryObject<Item> acaciaHHPalm = ITEMS.register("acacia_hhpalm",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     /**
      * The HHH fences here, like the other HHH fences, register no gate. Only forms with a V part,
      * such as acaciaHHPalmVAcacia below, get a "_fence_gate_closed" partner.
      */
     public static final RegistryObject<Item> acaciaHHHPalm = ITEMS.register("acacia_hhhpalm",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHHPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHHPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHPalmVAcacia = ITEMS.register("acacia_hhpalm_vacacia",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHPalmVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHPalmVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHPalmVAcaciaGate = ITEMS.register("acacia_hhpalm_vacacia_fence_gate_closed",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHPalmVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHPalmVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
     public static final RegistryObject<Item> acaciaHHPalmVVPalm = ITEMS.register("acacia_hhpalm_vvpalm",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHPalmVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHPalmVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
     public static final RegistryObject<Item> acaciaHHAcaciaVVVPalm = ITEMS.register("acacia_hhacacia_vvvpalm",
-            ()-> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+            ()-> new BlockItem(ModBlocks.acaciaHHAcaciaVVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 
 
@@ -1278,7 +1272,7 @@ public class ModItems {
 	 * must build a new BlockItem on each call rather than return a shared instance.
 	 */
 	public static final RegistryObject<Item> acaciaHHAcaciaVVVPalmGate = ITEMS.register("acacia_hhacacia_vvvpalm_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
 	 * Plain fence items go in tab f_40750_ and gate items in f_40751_. Only registry names ending
@@ -1286,7 +1280,7 @@ public class ModItems {
 	 * gates stay apart in the creative menu.
 	 */
 	public static final RegistryObject<Item> acaciaHHAcaciaVVPalm = ITEMS.register("acacia_hhacacia_vvpalm",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	/**
 	 * A gate entry's field name is its fence's field name plus "Gate". Its registry name is the
@@ -1295,7 +1289,7 @@ public class ModItems {
 	 * same name.
 	 */
 	public static final RegistryObject<Item> acaciaHHAcaciaVVPalmGate = ITEMS.register("acacia_hhacacia_vvpalm_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
 	 * Registry names are ResourceLocation paths and allow only lowercase letters, digits and "_",
@@ -1304,20 +1298,20 @@ public class ModItems {
 	 * uppercase letter in the string makes registration throw.
 	 */
 	public static final RegistryObject<Item> acaciaHHHPalmVVVVAcaciaVVVVAcacia = ITEMS.register("acacia_hhhpalm_vvvvacacia_vvvvacacia",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHPalmVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHPalmVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHHPalmVVVVAcaciaVVVVAcaciaGate = ITEMS.register("acacia_hhhpalm_vvvvacacia_vvvvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHPalmVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHPalmVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
 	 * The palm-first set follows the same naming as the acacia-first entries above, with the two
 	 * woods' positions swapped.
 	 */
 	public static final RegistryObject<Item> palmHHAcacia = ITEMS.register("palm_hhacacia",
-			() -> new BlockItem((Block) ModBlocks.palmHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.palmHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> palmHHHAcacia = ITEMS.register("palm_hhhacacia",
-			() -> new BlockItem((Block) ModBlocks.palmHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.palmHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	/**
 	 * Not every fence has a gate: the HH and HHH entries and the two-wood "VV" variants with
@@ -1325,31 +1319,31 @@ public class ModItems {
 	 * name, or the supplier's get() fails at registration.
 	 */
 	public static final RegistryObject<Item> palmHHAcaciaVPalm = ITEMS.register("palm_hhacacia_vpalm",
-			() -> new BlockItem((Block) ModBlocks.palmHHAcaciaVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.palmHHAcaciaVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> palmHHAcaciaVPalmGate = ITEMS.register("palm_hhacacia_vpalm_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.palmHHAcaciaVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.palmHHAcaciaVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> palmHHAcaciaVVAcacia = ITEMS.register("palm_hhacacia_vvacacia",
-			() -> new BlockItem((Block) ModBlocks.palmHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.palmHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> palmHHPalmVVVAcacia = ITEMS.register("palm_hhpalm_vvvacacia",
-			() -> new BlockItem((Block) ModBlocks.palmHHPalmVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.palmHHPalmVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> palmHHPalmVVVAcaciaGate = ITEMS.register("palm_hhpalm_vvvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.palmHHPalmVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.palmHHPalmVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> palmHHPalmVVAcacia = ITEMS.register("palm_hhpalm_vvacacia",
-			() -> new BlockItem((Block) ModBlocks.palmHHPalmVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.palmHHPalmVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> palmHHPalmVVAcaciaGate = ITEMS.register("palm_hhpalm_vvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.palmHHPalmVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.palmHHPalmVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> palmHHHAcaciaVVVVPalmVVVVPalm = ITEMS.register("palm_hhhacacia_vvvvpalm_vvvvpalm",
-			() -> new BlockItem((Block) ModBlocks.palmHHHAcaciaVVVVPalmVVVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.palmHHHAcaciaVVVVPalmVVVVPalm.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> palmHHHAcaciaVVVVPalmVVVVPalmGate = ITEMS.register("palm_hhhacacia_vvvvpalm_vvvvpalm_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.palmHHHAcaciaVVVVPalmVVVVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.palmHHHAcaciaVVVVPalmVVVVPalmGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
 	 * The cherry block repeats the acacia/palm layout with cherry in place of palm. Entries are
@@ -1357,70 +1351,70 @@ public class ModItems {
 	 * effect on ids that players see.
 	 */
 	public static final RegistryObject<Item> acaciaHHCherry = ITEMS.register("acacia_hhcherry",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHHCherry = ITEMS.register("acacia_hhhcherry",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHCherryVAcacia = ITEMS.register("acacia_hhcherry_vacacia",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHCherryVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHCherryVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHCherryVAcaciaGate = ITEMS.register("acacia_hhcherry_vacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHCherryVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHCherryVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> acaciaHHCherryVVCherry = ITEMS.register("acacia_hhcherry_vvcherry",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHCherryVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHCherryVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVVCherry = ITEMS.register("acacia_hhacacia_vvvcherry",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVVCherryGate = ITEMS.register("acacia_hhacacia_vvvcherry_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVCherry = ITEMS.register("acacia_hhacacia_vvcherry",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVCherryGate = ITEMS.register("acacia_hhacacia_vvcherry_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> acaciaHHHCherryVVVVAcaciaVVVVAcacia = ITEMS.register("acacia_hhhcherry_vvvvacacia_vvvvacacia",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHCherryVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHCherryVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHHCherryVVVVAcaciaVVVVAcaciaGate = ITEMS.register("acacia_hhhcherry_vvvvacacia_vvvvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHCherryVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHCherryVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> cherryHHAcacia = ITEMS.register("cherry_hhacacia",
-			() -> new BlockItem((Block) ModBlocks.cherryHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.cherryHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> cherryHHHAcacia = ITEMS.register("cherry_hhhacacia",
-			() -> new BlockItem((Block) ModBlocks.cherryHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.cherryHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> cherryHHAcaciaVCherry = ITEMS.register("cherry_hhacacia_vcherry",
-			() -> new BlockItem((Block) ModBlocks.cherryHHAcaciaVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.cherryHHAcaciaVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> cherryHHAcaciaVCherryGate = ITEMS.register("cherry_hhacacia_vcherry_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.cherryHHAcaciaVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.cherryHHAcaciaVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> cherryHHAcaciaVVAcacia = ITEMS.register("cherry_hhacacia_vvacacia",
-			() -> new BlockItem((Block) ModBlocks.cherryHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.cherryHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> cherryHHCherryVVVAcacia = ITEMS.register("cherry_hhcherry_vvvacacia",
-			() -> new BlockItem((Block) ModBlocks.cherryHHCherryVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.cherryHHCherryVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> cherryHHCherryVVVAcaciaGate = ITEMS.register("cherry_hhcherry_vvvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.cherryHHCherryVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.cherryHHCherryVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> cherryHHCherryVVAcacia = ITEMS.register("cherry_hhcherry_vvacacia",
-			() -> new BlockItem((Block) ModBlocks.cherryHHCherryVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.cherryHHCherryVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> cherryHHCherryVVAcaciaGate = ITEMS.register("cherry_hhcherry_vvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.cherryHHCherryVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.cherryHHCherryVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> cherryHHHAcaciaVVVVCherryVVVVCherry = ITEMS.register("cherry_hhhacacia_vvvvcherry_vvvvcherry",
-			() -> new BlockItem((Block) ModBlocks.cherryHHHAcaciaVVVVCherryVVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.cherryHHHAcaciaVVVVCherryVVVVCherry.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> cherryHHHAcaciaVVVVCherryVVVVCherryGate = ITEMS.register("cherry_hhhacacia_vvvvcherry_vvvvcherry_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.cherryHHHAcaciaVVVVCherryVVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.cherryHHHAcaciaVVVVCherryVVVVCherryGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
 	 * The fir group follows the same pattern. Field and registry names must change together when
@@ -1428,86 +1422,86 @@ public class ModItems {
 	 * registration.
 	 */
 	public static final RegistryObject<Item> acaciaHHFir = ITEMS.register("acacia_hhfir",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHHFir = ITEMS.register("acacia_hhhfir",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHFirVAcacia = ITEMS.register("acacia_hhfir_vacacia",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHFirVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHFirVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHFirVAcaciaGate = ITEMS.register("acacia_hhfir_vacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHFirVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHFirVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> acaciaHHFirVVFir = ITEMS.register("acacia_hhfir_vvfir",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHFirVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHFirVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVVFir = ITEMS.register("acacia_hhacacia_vvvfir",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVVFirGate = ITEMS.register("acacia_hhacacia_vvvfir_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVFir = ITEMS.register("acacia_hhacacia_vvfir",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHAcaciaVVFirGate = ITEMS.register("acacia_hhacacia_vvfir_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHAcaciaVVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHAcaciaVVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> acaciaHHHFirVVVVAcaciaVVVVAcacia = ITEMS.register("acacia_hhhfir_vvvvacacia_vvvvacacia",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHFirVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHFirVVVVAcaciaVVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> acaciaHHHFirVVVVAcaciaVVVVAcaciaGate = ITEMS.register("acacia_hhhfir_vvvvacacia_vvvvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.acaciaHHHFirVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.acaciaHHHFirVVVVAcaciaVVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> firHHAcacia = ITEMS.register("fir_hhacacia",
-			() -> new BlockItem((Block) ModBlocks.firHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.firHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> firHHHAcacia = ITEMS.register("fir_hhhacacia",
-			() -> new BlockItem((Block) ModBlocks.firHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.firHHHAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> firHHAcaciaVFir = ITEMS.register("fir_hhacacia_vfir",
-			() -> new BlockItem((Block) ModBlocks.firHHAcaciaVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.firHHAcaciaVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> firHHAcaciaVFirGate = ITEMS.register("fir_hhacacia_vfir_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.firHHAcaciaVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.firHHAcaciaVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> firHHAcaciaVVAcacia = ITEMS.register("fir_hhacacia_vvacacia",
-			() -> new BlockItem((Block) ModBlocks.firHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.firHHAcaciaVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> firHHFirVVVAcacia = ITEMS.register("fir_hhfir_vvvacacia",
-			() -> new BlockItem((Block) ModBlocks.firHHFirVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.firHHFirVVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> firHHFirVVVAcaciaGate = ITEMS.register("fir_hhfir_vvvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.firHHFirVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.firHHFirVVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> firHHFirVVAcacia = ITEMS.register("fir_hhfir_vvacacia",
-			() -> new BlockItem((Block) ModBlocks.firHHFirVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.firHHFirVVAcacia.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> firHHFirVVAcaciaGate = ITEMS.register("fir_hhfir_vvacacia_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.firHHFirVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.firHHFirVVAcaciaGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	public static final RegistryObject<Item> firHHHAcaciaVVVVFirVVVVFir = ITEMS.register("fir_hhhacacia_vvvvfir_vvvvfir",
-			() -> new BlockItem((Block) ModBlocks.firHHHAcaciaVVVVFirVVVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.firHHHAcaciaVVVVFirVVVVFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> firHHHAcaciaVVVVFirVVVVFirGate = ITEMS.register("fir_hhhacacia_vvvvfir_vvvvfir_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.firHHHAcaciaVVVVFirVVVVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.firHHHAcaciaVVVVFirVVVVFirGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 	/**
 	 * The jungle/fir group follows the same pattern; each entry needs a ModBlocks field of the
 	 * same name.
 	 */
 	public static final RegistryObject<Item> jungleHHFir = ITEMS.register("jungle_hhfir",
-			() -> new BlockItem((Block) ModBlocks.jungleHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.jungleHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> jungleHHHFir = ITEMS.register("jungle_hhhfir",
-			() -> new BlockItem((Block) ModBlocks.jungleHHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.jungleHHHFir.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> jungleHHFirVJungle = ITEMS.register("jungle_hhfir_vjungle",
-			() -> new BlockItem((Block) ModBlocks.jungleHHFirVJungle.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
+			() -> new BlockItem(ModBlocks.jungleHHFirVJungle.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
 
 	public static final RegistryObject<Item> jungleHHFirVJungleGate = ITEMS.register("jungle_hhfir_vjungle_fence_gate_closed",
-			() -> new BlockItem((Block) ModBlocks.jungleHHFirVJungleGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
+			() -> new BlockItem(ModBlocks.jungleHHFirVJungleGate.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40751_)));
 
 /**
  * Holds every block item of the mod. Each field is a lazy RegistryObject whose value exists only
